@@ -31,7 +31,8 @@ class RenderFragment {
         def codecLookup = new BasicCodecLookup()
         codecLookup.afterPropertiesSet()
         context.beanFactory.registerSingleton('messageSource', messageSource)
-        context.beanFactory.registerSingleton(ValidationTagLib.name, new ValidationTagLib(messageSource: messageSource, codecLookup: codecLookup))
+        context.beanFactory.registerSingleton(ValidationTagLib.name, 
+                new ValidationTagLib(messageSource: messageSource, codecLookup: codecLookup))
         context.refresh()
         def tagLibraryLookup = new TagLibraryLookup(applicationContext: context, grailsApplication: grailsApplication)
         tagLibraryLookup.afterPropertiesSet()

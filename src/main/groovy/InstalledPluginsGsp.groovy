@@ -23,11 +23,9 @@ public static final String TAGLIB_CODEC = 'none'
         this.jspTags = JSP_TAGS
     }
     public Object run() {
-        Writer out = getOut()
 		Writer expressionOut = getExpressionOut()
         registerSitemeshPreprocessMode()
         printHtmlPart(0)
-        int i = 0
         for (entry in installedPlugins) {
             def key = entry.key
             def value = entry.value
@@ -38,7 +36,6 @@ public static final String TAGLIB_CODEC = 'none'
             printHtmlPart(2)
             expressionOut.print(value)
             printHtmlPart(3)
-            i++
         }
         printHtmlPart(4)
     }

@@ -24,7 +24,6 @@ public static final String TAGLIB_CODEC = 'none'
         this.jspTags = JSP_TAGS
     }
     public Object run() {
-        Writer out = getOut()
 		Writer expressionOut = getExpressionOut()
         registerSitemeshPreprocessMode()
         printHtmlPart(0)

@@ -32,12 +32,10 @@ public static final String TAGLIB_CODEC = 'none'
         // buildInfoProperties is read from the page model. An empty map yields only the heading
         // and closing part 5.
         for (entry in buildInfoProperties) {
-            def key = entry.key
-            def value = entry.value
             printHtmlPart(2)
-            invokeTag('message','g',6,['code':(key)],-1)
+            invokeTag('message','g',6,['code':entry.key],-1)
             printHtmlPart(3)
-            expressionOut.print(value)
+            expressionOut.print(entry.value)
             printHtmlPart(4)
         }
         printHtmlPart(5)

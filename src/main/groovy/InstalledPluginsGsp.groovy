@@ -27,14 +27,12 @@ public static final String TAGLIB_CODEC = 'none'
         registerSitemeshPreprocessMode()
         printHtmlPart(0)
         for (entry in installedPlugins) {
-            def key = entry.key
-            def value = entry.value
             printHtmlPart(1)
             // Keys and values are printed as they stand, with no message lookup, unlike the labels
             // in the build info rows.
-            expressionOut.print(key)
+            expressionOut.print(entry.key)
             printHtmlPart(2)
-            expressionOut.print(value)
+            expressionOut.print(entry.value)
             printHtmlPart(3)
         }
         printHtmlPart(4)
